@@ -11,6 +11,7 @@ import net.minecraft.class_7923;
 import net.caltario.missing_weapons.MissingWeapons;
 import net.caltario.missing_weapons.item.AdvancedItemType.DelItem;
 import net.caltario.missing_weapons.item.AdvancedItemType.FangItem;
+import net.caltario.missing_weapons.item.AdvancedItemType.MissingPickaxeItem;
 import net.caltario.missing_weapons.item.AdvancedItemType.ScreamerItem;
 
 /**
@@ -48,6 +49,11 @@ public class MissingItems {
      * Takes no such pair and is the only item here with an explicit maxDamage, 60.
      */
     public static final class_1792 MISSING_SCREAMER = registerItem("missing_screamer", new ScreamerItem(new FabricItemSettings().rarity(class_1814.field_8904).fireproof().maxDamage(60)));
+    /**
+     * W.I.P.: the vanilla pickaxe numbers, with the weapons' settings.
+     */
+    public static final class_1792 MISSING_PICKAXE = registerItem("missing_pickaxe", new MissingPickaxeItem(class_1834.field_22033,
+            1, -2.8F, new FabricItemSettings().rarity(class_1814.field_8904).fireproof()));
 
     private static class_1792 registerItem(String name, class_1792 item){
         return class_2378.method_10230(class_7923.field_41178, new class_2960(MissingWeapons.MOD_ID, name), item);

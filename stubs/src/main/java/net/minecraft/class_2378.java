@@ -1,0 +1,21 @@
+// Stand-in for the game's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final String name;
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+	public class_2378(String name) { this.name = name; }
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null) throw new IllegalStateException("Duplicate " + registry.name + " id " + id);
+		registry.ids.put(entry, id);
+		return entry;
+	}
+
+	public class_2960 method_10221(T entry) { return ids.get(entry); }
+	public T method_10223(class_2960 id) { return entries.get(id); }
+}

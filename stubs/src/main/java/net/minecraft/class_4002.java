@@ -1,0 +1,22 @@
+// Stand-in for the game's SpriteProvider.
+package net.minecraft;
+
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_4002 {
+	public final List<class_2960> textures = new ArrayList<>();
+
+	public class_4002(class_2960 particle) {
+		String path = "/assets/" + particle.method_12836() + "/particles/" + particle.method_12832() + ".json";
+		InputStream in = class_4002.class.getResourceAsStream(path);
+		if (in == null) throw new IllegalStateException("Missing particle definition " + path);
+		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures")
+				.forEach(texture -> textures.add(new class_2960(texture.getAsString())));
+	}
+
+	public class_2960 sprite(int age, int maxAge) { return textures.get(age * (textures.size() - 1) / maxAge); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's SpriteBillboardParticle.
+package net.minecraft;
+
+public abstract class class_4003 extends class_703 {
+	protected float field_17867 = 0.1F;
+	public class_2960 sprite;
+
+	protected class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z, vx, vy, vz);
+	}
+
+	public void method_18142(class_4002 spriteProvider) { sprite = spriteProvider.sprite(age, field_3847); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's BlockStateModelGenerator.
+package net.minecraft;
+
+public class class_4910 {}

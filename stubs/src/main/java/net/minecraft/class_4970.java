@@ -1,0 +1,9 @@
+// Stand-in for the game's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public final class_2251 settings;
+
+	protected class_4970(class_2251 settings) { this.settings = settings; }
+	public static class class_2251 {}
+}
