@@ -23,11 +23,11 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		if (System.getProperty("fabric-api.datagen") != null) {
-			datagen(Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")));
+			datagen(Path.of("generated"));
 			return;
 		}
 		start();
-		for (String table : args.length > 0 ? args : BOSS_TABLES) {
+		for (String table : BOSS_TABLES) {
 			class_2960 id = new class_2960(table);
 			List<class_55> pools = loadLootTable(id);
 			System.out.println("loot table " + id + ": " + (pools.isEmpty() ? "no pool added" : pools));

@@ -10,7 +10,7 @@ public class class_1309 extends class_1297 {
 	public final List<class_1268> brokenTools = new ArrayList<>();
 	public class_1268 activeHand;
 	public class_1799 activeStack;
-	public int useTimeLeft, swings;
+	public int useTimeLeft;
 
 	public class_1309(class_1937 world) { super(world); }
 
@@ -26,7 +26,7 @@ public class class_1309 extends class_1297 {
 
 	public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
 	public void method_20236(class_1268 hand) { brokenTools.add(hand); }
-	public void method_6104(class_1268 hand) { swings++; }
+	public void method_6104(class_1268 hand) {}
 	public class_1268 method_6058() { return activeHand; }
 
 	public void method_6019(class_1268 hand) {

@@ -1,18 +1,7 @@
 // Stand-in for the game's Box.
 package net.minecraft;
 
-public class class_238 {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
-	}
-
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public class_238 method_18804(class_243 by) {
 		return new class_238(minX + Math.min(by.field_1352, 0), minY + Math.min(by.field_1351, 0), minZ + Math.min(by.field_1350, 0),
 				maxX + Math.max(by.field_1352, 0), maxY + Math.max(by.field_1351, 0), maxZ + Math.max(by.field_1350, 0));

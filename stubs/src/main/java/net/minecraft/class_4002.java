@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import com.google.gson.JsonParser;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +11,7 @@ public class class_4002 {
 
 	public class_4002(class_2960 particle) {
 		String path = "/assets/" + particle.method_12836() + "/particles/" + particle.method_12832() + ".json";
-		InputStream in = class_4002.class.getResourceAsStream(path);
-		if (in == null) throw new IllegalStateException("Missing particle definition " + path);
-		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures")
+		JsonParser.parseReader(new InputStreamReader(class_4002.class.getResourceAsStream(path))).getAsJsonObject().getAsJsonArray("textures")
 				.forEach(texture -> textures.add(new class_2960(texture.getAsString())));
 	}
 

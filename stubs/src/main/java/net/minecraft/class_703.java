@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public abstract class class_703 {
-	protected final class_638 world;
 	public double x, y, z, field_3852, field_3869, field_3850;
 	public int field_3847 = 20, age;
 	public boolean dead;
 
 	protected class_703(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;

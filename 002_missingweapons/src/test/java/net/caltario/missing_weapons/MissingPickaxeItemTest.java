@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import net.caltario.missing_weapons.client.particle.MissingCrackParticle;
+import net.caltario.missing_weapons.client.particle.MissingParticlesRegistry;
 import net.caltario.missing_weapons.item.AdvancedItemType.MissingPickaxeItem;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,7 +65,7 @@ class MissingPickaxeItemTest {
 		player.pos = new class_243(-3, 0, 0);
 		player.tickActiveItem();
 		assertNull(player.activeStack);
-		assertFalse(MissingPickaxeItem.usingPickaxe);
+		assertTrue(MissingPickaxeItem.usingPickaxe.isEmpty());
 		assertEquals(100, player.method_7357().cooldowns.get(item("missing_pickaxe")));
 	}
 
@@ -80,6 +81,20 @@ class MissingPickaxeItemTest {
 		class_1541 tnt = (class_1541) world.entities.get(0);
 		assertEquals(List.of(tnt), world.entities);
 		assertEquals(List.of(PIN, 0, player), List.of(xyz(tnt.pos), tnt.fuse, tnt.igniter));
+	}
+
+	@Test
+	void twoPlayersUsingAtOnceKeepTheirOwnPinAndCrack() {
+		class_1937 world = new class_1937(false);
+		class_1657 first = startUsing(world), second = startUsing(world);
+		second.look = new class_243(-1, 0, 0);
+		item("missing_pickaxe").method_7836(world, second, class_1268.field_5808);
+		for (int tick = 0; tick < MissingPickaxeItem.USE_TIME; tick++) first.tickActiveItem();
+		assertEquals(PIN, xyz(((class_1541) world.entities.get(0)).pos));
+		second.tickActiveItem();
+		assertEquals(List.of(-2.0, 1.62, 0.0), xyz(world.sounds.get(world.sounds.size() - 1).pos()));
+		assertEquals(2, Collections.frequency(world.particleRequests, MissingParticlesRegistry.MISSING_CRACK_PARTICLE));
+		second.method_6075();
 	}
 
 	@Test

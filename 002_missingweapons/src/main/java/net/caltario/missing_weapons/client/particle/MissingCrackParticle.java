@@ -10,7 +10,7 @@ import net.minecraft.class_707;
 import net.caltario.missing_weapons.item.AdvancedItemType.MissingPickaxeItem;
 
 /**
- * Every instance reads the one static usingPickaxe flag, so all live crack particles change state
+ * Every instance reads the one static usingPickaxe set, so all live crack particles change state
  * together.
  */
 public class MissingCrackParticle extends class_4003 {
@@ -33,14 +33,14 @@ public class MissingCrackParticle extends class_4003 {
 	}
 
 	/**
-	 * While the flag is true, the sprite is re-picked from the provider each tick. Once it turns
-	 * false, every particle ends on its next tick, whatever its age.
+	 * While a user is in the set, the sprite is re-picked from the provider each tick. Once it is
+	 * empty, every particle ends on its next tick, whatever its age.
 	 */
 	@Override
 	public void method_3070() {
 		super.method_3070();
 		// The particle only lives while the pickaxe is in use
-		if(MissingPickaxeItem.usingPickaxe) {
+		if(!MissingPickaxeItem.usingPickaxe.isEmpty()) {
 			this.method_18142(spriteProvider);
 		}else{
 			this.method_3085();

@@ -1,6 +1,10 @@
 package net.caltario.missing_weapons.item.AdvancedItemType;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
@@ -25,9 +29,9 @@ import net.caltario.missing_weapons.client.particle.MissingParticlesRegistry;
 
 public class MissingPickaxeItem extends class_1810 {
     public static final int USE_TIME = 200;
-    public static boolean hasCracked = false;
-    public static boolean usingPickaxe = false;
-    private class_243 pinLocation;
+    public static final Set<class_1309> hasCracked = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
+    public static final Set<class_1309> usingPickaxe = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
+    private final Map<class_1309, class_243> pinLocations = Collections.synchronizedMap(new WeakHashMap<>());
 
     public MissingPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
@@ -50,9 +54,9 @@ public class MissingPickaxeItem extends class_1810 {
         user.method_6019(hand);
 
         // Set the pin location when the use is initiated
-        pinLocation = user.method_5836(1.0F).method_1019(user.method_5720().method_1021(2.0D));
+        pinLocations.put(user, user.method_5836(1.0F).method_1019(user.method_5720().method_1021(2.0D)));
         // Resetting the flag lets the crack particle appear once per use.
-        hasCracked = false;
+        hasCracked.remove(user);
 
         return class_1271.method_22427(user.method_5998(hand));
     }
@@ -60,16 +64,17 @@ public class MissingPickaxeItem extends class_1810 {
     @Override
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
         super.method_7852(world, user, stack, remainingUseTicks);
+        class_243 pinLocation = pinLocations.get(user);
 
-        usingPickaxe = true;
+        usingPickaxe.add(user);
 
         // The crack particle spawns only on the first use tick after method_7836, because the flag
         // stays true until the next method_7836.
-        if (!hasCracked && pinLocation != null) {
+        if (!hasCracked.contains(user) && pinLocation != null) {
             world.method_8406(MissingParticlesRegistry.MISSING_CRACK_PARTICLE,
                     pinLocation.field_1352, pinLocation.field_1351, pinLocation.field_1350,
                     0.0D, 0.0D, 0.0D);
-            hasCracked = true;
+            hasCracked.add(user);
         }
 
         // Play a sound every 5 ticks
@@ -99,16 +104,17 @@ public class MissingPickaxeItem extends class_1810 {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        usingPickaxe = false;
+        usingPickaxe.remove(user);
         super.method_7840(stack, world, user, remainingUseTicks);
     }
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        class_243 pinLocation = pinLocations.get(user);
         // This only runs when world.field_9236 is false and the user is a player.
         if (!world.field_9236 && user instanceof class_1657 player) {
             // Damage the item and set cooldown
-            stack.method_7956(1, user, playerEntity -> playerEntity.method_20236(class_1268.field_5808));
+            stack.method_7956(1, user, playerEntity -> playerEntity.method_20236(playerEntity.method_6058()));
             // Finishing the full use costs 1 durability and sets a 1200 cooldown, far longer than
             // the 100 set when the user walks away.
             player.method_7357().method_7906(this, 1200);
@@ -132,7 +138,8 @@ public class MissingPickaxeItem extends class_1810 {
         }
 
         // Reset pinLocation
-        pinLocation = null;
+        pinLocations.remove(user);
+        usingPickaxe.remove(user);
 
         return super.method_7861(stack, world, user);
     }
@@ -154,6 +161,7 @@ public class MissingPickaxeItem extends class_1810 {
     }
 
     private void spawnExplosiveTNT(class_1937 world, class_1657 player) {
+        class_243 pinLocation = pinLocations.get(player);
         double x = pinLocation.field_1352;
         double y = pinLocation.field_1351;
         double z = pinLocation.field_1350;

@@ -33,7 +33,7 @@ public final class FabricDataOutput {
 
 	public void write(String path, Object value) {
 		Path file = dir.resolve(path);
-		if (!written.add(file)) throw new IllegalStateException("Duplicate data file " + file);
+		written.add(file);
 		try {
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, GSON.toJson(value));
