@@ -26,10 +26,10 @@ public class MissingBlocks {
      * identifier, missing:<name>.
      */
     private static class_2248 registerBlock(String name, class_2248 block){
-        registrerBlockItem(name, block);
+        registerBlockItem(name, block);
         return class_2378.method_10230(class_7923.field_41175, new class_2960(MissingWeapons.MOD_ID, name), block);
     }
-    private static class_1792 registrerBlockItem(String name, class_2248 block){
+    private static class_1792 registerBlockItem(String name, class_2248 block){
         return class_2378.method_10230(class_7923.field_41178, new class_2960(MissingWeapons.MOD_ID, name),
         new class_1747(block, new FabricItemSettings()));
     }
