@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 import net.caltario.missing_weapons.block.MissingBlocks;
@@ -26,8 +25,8 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         this.getOrCreateTagBuilder(class_3481.field_33715).add(MissingBlocks.MISSING_STONE);
         this.getOrCreateTagBuilder(class_3481.field_33713).add(MissingBlocks.MISSING_LOG);
         this.getOrCreateTagBuilder(class_3481.field_33714).add(MissingBlocks.MISSING_LEAVES);
-        // The array form adds all three blocks to the same tag in one call.
-        this.getOrCreateTagBuilder(class_3481.field_33716).add(new class_2248[]{MissingBlocks.MISSING_GRASS_BLOCK, MissingBlocks.MISSING_DIRT, MissingBlocks.MISSING_SAND});
+        // Adds all three blocks to the same tag in one call.
+        this.getOrCreateTagBuilder(class_3481.field_33716).add(MissingBlocks.MISSING_GRASS_BLOCK, MissingBlocks.MISSING_DIRT, MissingBlocks.MISSING_SAND);
         this.getOrCreateTagBuilder(class_3481.field_15475).add(MissingBlocks.MISSING_LOG);
         this.getOrCreateTagBuilder(class_3481.field_15503).add(MissingBlocks.MISSING_LEAVES);
     }
