@@ -18,7 +18,7 @@ public class MissingWeapons implements ModInitializer {
 	 * missing:hand.
 	 */
 	public static final String MOD_ID = "missing";
-	public static final Logger LOGGER = LoggerFactory.getLogger("missing");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

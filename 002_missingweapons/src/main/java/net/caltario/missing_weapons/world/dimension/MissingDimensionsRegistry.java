@@ -12,19 +12,20 @@ import net.minecraft.class_6019;
 import net.minecraft.class_7134;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.caltario.missing_weapons.MissingWeapons;
 
 public class MissingDimensionsRegistry {
     /**
      * This key and MISSING_DIM_WORLD_KEY share the id "missing:missing_world" in two registries.
      * Change both together so they keep naming the same dimension.
      */
-    public static final class_5321<class_5363> MISSING_DIM_KEY = class_5321.method_29179(class_7924.field_41224, new class_2960("missing", "missing_world"));
-    public static final class_5321<class_1937> MISSING_DIM_WORLD_KEY = class_5321.method_29179(class_7924.field_41223, new class_2960("missing", "missing_world"));
+    public static final class_5321<class_5363> MISSING_DIM_KEY = class_5321.method_29179(class_7924.field_41224, new class_2960(MissingWeapons.MOD_ID, "missing_world"));
+    public static final class_5321<class_1937> MISSING_DIM_WORLD_KEY = class_5321.method_29179(class_7924.field_41223, new class_2960(MissingWeapons.MOD_ID, "missing_world"));
     /**
      * The type has its own path "missing_world_type", so it is registered apart from the dimension
      * entry.
      */
-    public static final class_5321<class_2874> MISSING_DIM_TYPE_KEY = class_5321.method_29179(class_7924.field_41241, new class_2960("missing", "missing_world_type"));
+    public static final class_5321<class_2874> MISSING_DIM_TYPE_KEY = class_5321.method_29179(class_7924.field_41241, new class_2960(MissingWeapons.MOD_ID, "missing_world_type"));
 
 
     /**
