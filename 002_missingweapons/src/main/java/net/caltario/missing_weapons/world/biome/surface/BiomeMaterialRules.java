@@ -16,7 +16,7 @@ public class BiomeMaterialRules {
         // The rules in a sequence are tried in order, and the first match places its block. The
         // offset-0 grass rule must therefore stay before the offset-4 dirt rule. Stone is only
         // placed inside MISSING_BIOME.
-        return class_6686.method_39050(//THREE RULES---↓---↓---↓
+        return class_6686.method_39050(
                 class_6686.method_39049(class_6686.method_40023(0, false, 0, class_5932.field_29314),
                         GRASS_BLOCK),
                 class_6686.method_39049(class_6686.method_40023(4, false, 0, class_5932.field_29314), DIRT),
