@@ -26,7 +26,7 @@ public class MissingCrackParticle extends class_4003 {
 		this.field_3850 = zd;
 
 		this.field_17867 = 0.5F;
-		this.field_3847 = 200;
+		this.field_3847 = MissingPickaxeItem.USE_TIME;
 
 		this.spriteProvider = spriteSet;
 		this.method_18142(spriteSet);
