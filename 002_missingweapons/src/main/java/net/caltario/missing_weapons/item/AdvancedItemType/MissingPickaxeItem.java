@@ -24,7 +24,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3532;
 import net.caltario.missing_weapons.client.particle.MissingParticlesRegistry;
 
 public class MissingPickaxeItem extends class_1810 {
@@ -84,7 +83,6 @@ public class MissingPickaxeItem extends class_1810 {
 
         // Swing the active hand repeatedly
         for (int i = 0; i < 10; i++) {
-            class_3532.method_15363(i / 10.0F, 0.0F, 1.0F);
             user.method_6104(user.method_6058());
         }
 
